@@ -1,0 +1,5 @@
+package atlas.warriorsxp.proxies;
+
+public class ClientProxy extends CommonProxy
+{
+}
